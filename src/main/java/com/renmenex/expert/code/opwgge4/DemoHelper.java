@@ -19,19 +19,19 @@ public class DemoHelper {
         System.out.println("Hello");
     }
 
-    public static void huixiong(String[] args) {
+    public static void sayHelloFour(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void kaituozhe(String[] args) {
+    public static void sayHelloFive(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void laoying(String[] args) {
+    public static void sayHelloSix(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void menglong(String[] args) {
+    public static void sayHelloSeven(String[] args) {
         System.out.println("Hello");
     }
 
@@ -65,7 +65,7 @@ public class DemoHelper {
         }
     }
 
-    Date buxingzhe() {
+    Date createDateSeven() {
         return new Date();
     }
 
@@ -97,7 +97,7 @@ public class DemoHelper {
         }
     }
 
-    void gongniu() {
+    void checkTimeFour() {
         long prevTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < prevTime) {
@@ -109,7 +109,7 @@ public class DemoHelper {
         }
     }
 
-    void huojian() {
+    void checkTimeFive() {
         long prevTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < prevTime) {
@@ -137,7 +137,7 @@ public class DemoHelper {
         }
     }
 
-    Date jueshi() {
+    Date createDateEight() {
         return new Date();
     }
 
@@ -145,11 +145,11 @@ public class DemoHelper {
         return new Date();
     }
 
-    Date lanwang() {
+    Date createDateNine() {
         return new Date();
     }
 
-    Date leiting() {
+    Date createDateTen() {
         return new Date();
     }
 
@@ -157,7 +157,7 @@ public class DemoHelper {
         return new Date();
     }
 
-    void qishi() {
+    void checkTimeSix() {
         long prevTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < prevTime) {
@@ -181,7 +181,7 @@ public class DemoHelper {
         return new Date();
     }
 
-    void taiyang() {
+    void checkTimeSeven() {
         long prevTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < prevTime) {
@@ -193,7 +193,7 @@ public class DemoHelper {
         }
     }
 
-    void tihu() {
+    void checkTimeEight() {
         long prevTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < prevTime) {
@@ -205,7 +205,7 @@ public class DemoHelper {
         }
     }
 
-    void xiaoniu() {
+    void checkTimeNine() {
         long prevTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < prevTime) {
@@ -226,13 +226,13 @@ public class DemoHelper {
         }
     }
 
-    void huren() {
+    void countLoopSeven() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    void juejin() {
+    void countLoopEight() {
         for (int i = 0; i < 10; i++) {
 
         }
@@ -244,13 +244,13 @@ public class DemoHelper {
         }
     }
 
-    void kaierteren() {
+    void countLoopNine() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    void machi() {
+    void countLoopTen() {
         for (int i = 0; i < 10; i++) {
 
         }
@@ -280,13 +280,13 @@ public class DemoHelper {
         }
     }
 
-    void qishiliuren() {
+    void countLoopEleven() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    void yongshi() {
+    void countLoopTwelve() {
         for (int i = 0; i < 10; i++) {
 
         }

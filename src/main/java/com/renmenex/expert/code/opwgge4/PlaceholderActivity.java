@@ -19,15 +19,15 @@ public class PlaceholderActivity extends Activity {
     /**
      * Prints one fixed line. args is never read, so null, empty and filled arrays behave the same.
      */
-    public static void huixiong(String[] args) {
+    public static void sayHelloFour(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void huojian(String[] args) {
+    public static void sayHelloFive(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void jueshi(String[] args) {
+    public static void sayHelloSix(String[] args) {
         System.out.println("Hello");
     }
 
@@ -35,7 +35,7 @@ public class PlaceholderActivity extends Activity {
         System.out.println("Hello");
     }
 
-    public static void kaierteren(String[] args) {
+    public static void sayHelloSeven(String[] args) {
         System.out.println("Hello");
     }
 
@@ -43,15 +43,15 @@ public class PlaceholderActivity extends Activity {
         System.out.println("Hello");
     }
 
-    public static void laoying(String[] args) {
+    public static void sayHelloEight(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void leiting(String[] args) {
+    public static void sayHelloNine(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void qishiliuren(String[] args) {
+    public static void sayHelloTen(String[] args) {
         System.out.println("Hello");
     }
 
@@ -63,7 +63,7 @@ public class PlaceholderActivity extends Activity {
      * Reads the clock once, then again in each comparison. Each branch compares prevTime with a
      * later reading, not with one shared second sample.
      */
-    void buxingzhe() {
+    void checkTimeFive() {
         long prevTime = System.currentTimeMillis();
 
         // currentTimeMillis follows the wall clock, which can be set back between two reads, so
@@ -125,7 +125,7 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    void gongniu() {
+    void throwSix() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -145,7 +145,7 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    void huren() {
+    void checkTimeSix() {
         long prevTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < prevTime) {
@@ -169,7 +169,7 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    void juejin() {
+    void throwSeven() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -177,7 +177,7 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    void lanwang() {
+    void throwEight() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -185,7 +185,7 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    void menglong() {
+    void checkTimeSeven() {
         long prevTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < prevTime) {
@@ -229,7 +229,7 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    void qishi() {
+    void checkTimeEight() {
         long prevTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < prevTime) {
@@ -257,7 +257,7 @@ public class PlaceholderActivity extends Activity {
         return new Date();
     }
 
-    void taiyang() {
+    void throwNine() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -265,7 +265,7 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    void tihu() {
+    void checkTimeNine() {
         long prevTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < prevTime) {
@@ -277,11 +277,11 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    Date xiaoniu() {
+    Date createDateFive() {
         return new Date();
     }
 
-    void yongshi() {
+    void checkTimeTen() {
         long prevTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < prevTime) {
@@ -315,7 +315,7 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    void kaituozhe() {
+    void countLoopFive() {
         for (int i = 0; i < 10; i++) {
 
         }
@@ -327,7 +327,7 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    void machi() {
+    void countLoopSix() {
         for (int i = 0; i < 10; i++) {
 
         }

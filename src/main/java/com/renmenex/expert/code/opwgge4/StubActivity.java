@@ -19,7 +19,7 @@ public class StubActivity extends Activity {
     /**
      * args is never read, so any array, including null, gives the same single "Hello" line.
      */
-    public static void buxingzhe(String[] args) {
+    public static void sayHelloFive(String[] args) {
         System.out.println("Hello");
     }
 
@@ -27,11 +27,11 @@ public class StubActivity extends Activity {
         System.out.println("Hello");
     }
 
-    public static void juejin(String[] args) {
+    public static void sayHelloSix(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void lanwang(String[] args) {
+    public static void sayHelloSeven(String[] args) {
         System.out.println("Hello");
     }
 
@@ -121,7 +121,7 @@ public class StubActivity extends Activity {
         return new Date();
     }
 
-    void huixiong() {
+    void checkTimeSeven() {
         long prevTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < prevTime) {
@@ -133,7 +133,7 @@ public class StubActivity extends Activity {
         }
     }
 
-    void huojian() {
+    void throwFour() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -141,7 +141,7 @@ public class StubActivity extends Activity {
         }
     }
 
-    void huren() {
+    void throwFive() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -165,7 +165,7 @@ public class StubActivity extends Activity {
         }
     }
 
-    void jueshi() {
+    void throwSix() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -173,7 +173,7 @@ public class StubActivity extends Activity {
         }
     }
 
-    Date kaituozhe() {
+    Date createDateFive() {
         return new Date();
     }
 
@@ -193,11 +193,11 @@ public class StubActivity extends Activity {
         return new Date();
     }
 
-    Date machi() {
+    Date createDateSix() {
         return new Date();
     }
 
-    void menglong() {
+    void checkTimeEight() {
         long prevTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < prevTime) {
@@ -238,11 +238,11 @@ public class StubActivity extends Activity {
         }
     }
 
-    Date qishi() {
+    Date createDateSeven() {
         return new Date();
     }
 
-    void qishiliuren() {
+    void throwSeven() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -250,7 +250,7 @@ public class StubActivity extends Activity {
         }
     }
 
-    void taiyang() {
+    void throwEight() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -258,18 +258,18 @@ public class StubActivity extends Activity {
         }
     }
 
-    Date tihu() {
+    Date createDateEight() {
         return new Date();
     }
 
-    Date xiaoniu() {
+    Date createDateNine() {
         return new Date();
     }
 
     /**
      * Loops ten times over an empty body. Nothing changes outside the method.
      */
-    void gongniu() {
+    void countLoopFour() {
         for (int i = 0; i < 10; i++) {
 
         }
@@ -281,19 +281,19 @@ public class StubActivity extends Activity {
         }
     }
 
-    void kaierteren() {
+    void countLoopFive() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    void laoying() {
+    void countLoopSix() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    void leiting() {
+    void countLoopSeven() {
         for (int i = 0; i < 10; i++) {
 
         }
@@ -321,7 +321,7 @@ public class StubActivity extends Activity {
         }
     }
 
-    void yongshi() {
+    void countLoopEight() {
         for (int i = 0; i < 10; i++) {
 
         }
